@@ -1,0 +1,5 @@
+package com.DrataVex.WeddingNailsIdeas;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
