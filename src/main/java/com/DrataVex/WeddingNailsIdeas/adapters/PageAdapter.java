@@ -78,7 +78,7 @@ public class PageAdapter extends PagerAdapter
 	public boolean isViewFromObject(View container, Object object)
 	{
 		// The page key from instantiateItem is the view itself, so identity matches the page.
-		return container == (ImageView) object;
+		return container == object;
 	}
 
 	@Override
