@@ -75,14 +75,14 @@ public class PageAdapter extends PagerAdapter
 	}
 
 	@Override
-	public boolean isViewFromObject(View container, Object object)
+	public boolean isViewFromObject(View view, Object object)
 	{
 		// The page key from instantiateItem is the view itself, so identity matches the page.
-		return container == object;
+		return view == object;
 	}
 
 	@Override
-	public void restoreState(Parcelable container, ClassLoader loader)
+	public void restoreState(Parcelable state, ClassLoader loader)
 	{
 
 	}
